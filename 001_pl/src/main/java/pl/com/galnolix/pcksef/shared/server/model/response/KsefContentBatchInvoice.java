@@ -1,0 +1,5 @@
+package pl.com.galnolix.pcksef.shared.server.model.response;
+
+public class KsefContentBatchInvoice {
+	
+}

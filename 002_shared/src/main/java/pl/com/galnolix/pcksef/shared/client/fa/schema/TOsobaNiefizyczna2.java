@@ -1,0 +1,65 @@
+package pl.com.galnolix.pcksef.shared.client.fa.schema;
+
+import com.google.gson.annotations.SerializedName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+
+ <p>Java class for TOsobaNiefizyczna2 complex type.
+
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TOsobaNiefizyczna2", propOrder = {
+		"osobaNiefizyczna",
+		"adresSiedziby"
+})
+public class TOsobaNiefizyczna2 {
+
+	@SerializedName("OsobaNiefizyczna")
+	@XmlElement(name = "OsobaNiefizyczna", required = true)
+	protected TIdentyfikatorOsobyNiefizycznej1 osobaNiefizyczna;
+	@SerializedName("AdresSiedziby")
+	@XmlElement(name = "AdresSiedziby", required = true)
+	protected TAdresSiedzibyZamieszkania1 adresSiedziby;
+
+	/**
+	 * Gets the value of the osobaNiefizyczna property.
+	 *
+	 * @return possible object is {@link TIdentyfikatorOsobyNiefizycznej1 }
+	 */
+	public TIdentyfikatorOsobyNiefizycznej1 getOsobaNiefizyczna() {
+		return osobaNiefizyczna;
+	}
+
+	/**
+	 * Sets the value of the osobaNiefizyczna property.
+	 *
+	 * @param value allowed object is {@link TIdentyfikatorOsobyNiefizycznej1 }
+	 */
+	public void setOsobaNiefizyczna(TIdentyfikatorOsobyNiefizycznej1 value) {
+		this.osobaNiefizyczna = value;
+	}
+
+	/**
+	 * Gets the value of the adresSiedziby property.
+	 *
+	 * @return possible object is {@link TAdresSiedzibyZamieszkania1 }
+	 */
+	public TAdresSiedzibyZamieszkania1 getAdresSiedziby() {
+		return adresSiedziby;
+	}
+
+	/**
+	 * Sets the value of the adresSiedziby property.
+	 *
+	 * @param value allowed object is {@link TAdresSiedzibyZamieszkania1 }
+	 */
+	public void setAdresSiedziby(TAdresSiedzibyZamieszkania1 value) {
+		this.adresSiedziby = value;
+	}
+
+}

@@ -1,0 +1,32 @@
+package pl.com.galnolix.pcksef.shared.client.fa.schema;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+
+ <p>Java class for TOznaczenieProcedury.
+
+ */
+@XmlType(name = "TOznaczenieProcedury", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
+@XmlEnum
+public enum TOznaczenieProcedury {
+
+	WSTO_EE,
+	IED,
+	TT_D,
+	I_42,
+	I_63,
+	B_SPV,
+	B_SPV_DOSTAWA,
+	B_MPV_PROWIZJA;
+
+	public String value() {
+		return name();
+	}
+
+	public static TOznaczenieProcedury fromValue(String v) {
+		return valueOf(v);
+	}
+
+}

@@ -1,0 +1,76 @@
+package pl.com.galnolix.pcksef.shared.client.fa.schema;
+
+import com.google.gson.annotations.SerializedName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TPodmiotDowolnyBezAdresu3", propOrder = {
+    "osobaFizyczna",
+    "osobaNiefizyczna"
+})
+@XmlSeeAlso({
+    pl.com.galnolix.pcksef.shared.client.fa.schema.TPodmiotDowolny2 .class
+})
+public class TPodmiotDowolnyBezAdresu3 {
+
+    @SerializedName("OsobaFizyczna")
+    @XmlElement(name = "OsobaFizyczna")
+    protected TIdentyfikatorOsobyFizycznej2 osobaFizyczna;
+    @SerializedName("OsobaNiefizyczna")
+    @XmlElement(name = "OsobaNiefizyczna")
+    protected TIdentyfikatorOsobyNiefizycznej1 osobaNiefizyczna;
+
+    /**
+     * Gets the value of the osobaFizyczna property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TIdentyfikatorOsobyFizycznej2 }
+     *     
+     */
+    public TIdentyfikatorOsobyFizycznej2 getOsobaFizyczna() {
+        return osobaFizyczna;
+    }
+
+    /**
+     * Sets the value of the osobaFizyczna property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TIdentyfikatorOsobyFizycznej2 }
+     *     
+     */
+    public void setOsobaFizyczna(TIdentyfikatorOsobyFizycznej2 value) {
+        this.osobaFizyczna = value;
+    }
+
+    /**
+     * Gets the value of the osobaNiefizyczna property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TIdentyfikatorOsobyNiefizycznej1 }
+     *     
+     */
+    public TIdentyfikatorOsobyNiefizycznej1 getOsobaNiefizyczna() {
+        return osobaNiefizyczna;
+    }
+
+    /**
+     * Sets the value of the osobaNiefizyczna property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TIdentyfikatorOsobyNiefizycznej1 }
+     *     
+     */
+    public void setOsobaNiefizyczna(TIdentyfikatorOsobyNiefizycznej1 value) {
+        this.osobaNiefizyczna = value;
+    }
+
+}
