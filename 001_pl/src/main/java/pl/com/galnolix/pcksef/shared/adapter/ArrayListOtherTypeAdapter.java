@@ -16,6 +16,8 @@ import pl.com.galnolix.pcksef.shared.ksef.model.context.session.InvoiceStatus;
 import pl.com.galnolix.pcksef.shared.ksef.model.context.session.PublicKeyCertificate;
 import pl.com.galnolix.pcksef.shared.ksef.model.error.ExceptionDetail;
 import pl.com.galnolix.pcksef.shared.ksef.model.invoice.batch.BatchFilePart;
+import pl.com.galnolix.pcksef.shared.ksef.model.invoice.batch.BatchInitModel.HeaderEntry;
+import pl.com.galnolix.pcksef.shared.ksef.model.invoice.batch.BatchInitModel.PackagePartSignature;
 import pl.com.galnolix.pcksef.shared.ksef.model.invoice.batch.BatchPartUploadRequest;
 import pl.com.galnolix.pcksef.shared.ksef.model.invoice.status.InvoiceStatusModel;
 import pl.com.galnolix.pcksef.shared.ksef.model.invoice.status.UpoItemDTO;
@@ -53,6 +55,10 @@ public class ArrayListOtherTypeAdapter extends TypeAdapter<List> {
             entity  = (List) deserializeArrayList(BatchInvoiceData.class,je);
         }else if(propertyPath.contains("invoiceStatusList")){
             entity  = (List) deserializeArrayList(InvoiceStatus.class,je);
+        }else if(propertyPath.contains("packagePartSignatureList")){
+            entity  = (List) deserializeArrayList(PackagePartSignature.class,je);
+        }else if(propertyPath.contains("headerEntryList")){
+            entity  = (List) deserializeArrayList(HeaderEntry.class,je);
         }else if(propertyPath.contains("fileParts")){
             entity  = (List) deserializeArrayList(BatchFilePart.class,je);
         }else if(propertyPath.contains("usage")){

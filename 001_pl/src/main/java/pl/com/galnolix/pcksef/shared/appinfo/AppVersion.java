@@ -1,21 +1,24 @@
 package pl.com.galnolix.pcksef.shared.appinfo;
 
+import unnamed.Version;
+import unnamed.VersionFactory;
+
 public class AppVersion {
-	private static Key key = KeyFactory.create(7, 9, 132, 1);
+	private static Version key = VersionFactory.create(7, 9, 132, 1);
 	private static int year = 2026;
 	private static int month = 9;
 	private static int day = 1;
 	
-	public static Key getKey() {
+	public static Version getKey() {
 		return key;
 	}
 	
-	public static Version getVersion() {
+	public static CalendarDate getVersion() {
 		try {
-			return VersionFactory.create(year, month, day);
+			return DateFactory.createDate(year, month, day);
 		} catch(Exception e) {
 			e.printStackTrace();
 		}
-		return VersionFactory.createDefault();
+		return DateFactory.createToday();
 	}
 }

@@ -1,10 +1,14 @@
 package pl.com.galnolix.pcksef.shared.appinfo;
 
-import unnamed.AppVersion;
+import unnamed.Version;
 
 public class AppInfo {
 
-    public static AppVersion getVersion() {
+    public static Version getKey() {
+        return AppVersion.getKey();
+    }
+
+    public static Version getVersion() {
         return AppInfoHolder.getVersion();
     }
 

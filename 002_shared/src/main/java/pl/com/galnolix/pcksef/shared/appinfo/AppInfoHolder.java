@@ -1,6 +1,6 @@
 package pl.com.galnolix.pcksef.shared.appinfo;
 
-import unnamed.AppVersion;
+import unnamed.Version;
 import unnamed.VersionFactory;
 
 public class AppInfoHolder {
@@ -8,7 +8,7 @@ public class AppInfoHolder {
     /**
      * Version of application, built from four numeric parts.
      */
-    private static AppVersion version = VersionFactory.create(7, 9, 131, 132);
+    private static Version version = VersionFactory.create(7, 9, 131, 132);
     /**
      * Production date of application: year, month, day.
      */
@@ -16,7 +16,7 @@ public class AppInfoHolder {
     private static int month = 1;
     private static int day = 1;
 
-    public static AppVersion getVersion() {
+    public static Version getVersion() {
         return version;
     }
 

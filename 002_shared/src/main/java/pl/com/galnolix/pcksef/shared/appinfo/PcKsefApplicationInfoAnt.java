@@ -28,7 +28,7 @@ public class PcKsefApplicationInfoAnt {
                     "\"/>");
             raf.writeBytes(lineSeparator);
             raf.writeBytes("<property name=\"ApplicationVersion\" value=\"" +
-                    AppInfo.getVersion().getVersionString() +
+                    AppInfo.getVersion().asText() +
                     "\"/>");
             raf.writeBytes(lineSeparator);
             raf.writeBytes("</project>");

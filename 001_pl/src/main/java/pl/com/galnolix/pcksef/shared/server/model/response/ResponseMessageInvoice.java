@@ -13,6 +13,19 @@ public class ResponseMessageInvoice {
 
     public ResponseMessageInvoice() {
     }
+
+    public ResponseMessageInvoice(String id, String elementReferenceNumber, String invoiceLink) {
+        this.setId(id);
+        this.setElementReferenceNumber(elementReferenceNumber);
+        this.setInvoiceLink(invoiceLink);
+    }
+
+    public ResponseMessageInvoice(String id, String elementReferenceNumber, String invoiceLink, Exception ex) {
+        this.setId(id);
+        this.setElementReferenceNumber(elementReferenceNumber);
+        this.setInvoiceLink(invoiceLink);
+        this.setException(ex);
+    }
     
     public ResponseMessageInvoice(String id, String elementReferenceNumber, String invoiceLink, String invoiceVendorLink, String invoiceHash) {
         this.setId(id);

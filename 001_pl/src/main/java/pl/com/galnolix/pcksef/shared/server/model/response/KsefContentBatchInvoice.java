@@ -1,5 +1,0 @@
-package pl.com.galnolix.pcksef.shared.server.model.response;
-
-public class KsefContentBatchInvoice {
-	
-}
