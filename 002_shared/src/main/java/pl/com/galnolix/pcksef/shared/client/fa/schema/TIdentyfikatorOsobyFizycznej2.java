@@ -1,0 +1,81 @@
+package pl.com.galnolix.pcksef.shared.client.fa.schema;
+
+import com.google.gson.annotations.SerializedName;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for TIdentyfikatorOsobyFizycznej2 complex type.
+ * Dane identyfikacyjne osoby fizycznej z identyfikatorem PESEL.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TIdentyfikatorOsobyFizycznej2", propOrder = {
+    "pesel",
+    "imiePierwsze",
+    "nazwisko",
+    "dataUrodzenia"
+})
+public class TIdentyfikatorOsobyFizycznej2 {
+
+    @SerializedName("PESEL")
+    @XmlElement(name = "PESEL", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String pesel;
+    @SerializedName("ImiePierwsze")
+    @XmlElement(name = "ImiePierwsze", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String imiePierwsze;
+    @SerializedName("Nazwisko")
+    @XmlElement(name = "Nazwisko", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String nazwisko;
+    @SerializedName("DataUrodzenia")
+    @XmlElement(name = "DataUrodzenia", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dataUrodzenia;
+
+    public String getPESEL() {
+        return pesel;
+    }
+
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    public String getImiePierwsze() {
+        return imiePierwsze;
+    }
+
+    public void setImiePierwsze(String value) {
+        this.imiePierwsze = value;
+    }
+
+    public String getNazwisko() {
+        return nazwisko;
+    }
+
+    public void setNazwisko(String value) {
+        this.nazwisko = value;
+    }
+
+    public XMLGregorianCalendar getDataUrodzenia() {
+        return dataUrodzenia;
+    }
+
+    public void setDataUrodzenia(XMLGregorianCalendar value) {
+        this.dataUrodzenia = value;
+    }
+
+}
