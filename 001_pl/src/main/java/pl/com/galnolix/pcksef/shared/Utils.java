@@ -11,6 +11,7 @@ import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
@@ -97,7 +98,7 @@ public class Utils {
             if(useUTC){
                 xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(date.withNano(0).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime().toInstant(ZoneOffset.UTC).toString());
             }else{
-                xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(date.withNano(0).atZone(ZoneId.systemDefault()).toLocalDateTime().toString());
+                xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(date.withNano(0).atZone(ZoneId.systemDefault()).toLocalDateTime().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
             }
 
         } catch (DatatypeConfigurationException e) {

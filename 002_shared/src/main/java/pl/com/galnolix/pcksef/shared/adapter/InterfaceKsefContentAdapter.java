@@ -76,14 +76,14 @@ public class InterfaceKsefContentAdapter implements JsonDeserializer {
 		if (adapterJson.getAsJsonObject().get("invoiceXML") != null) {
 			JsonElement reqJsonElem = adapterJson.getAsJsonObject().get("invoiceXML");
 			KsefContentGetInvoice interfaceKsefContent = new KsefContentGetInvoice();
-			interfaceKsefContent.setInvoiceXML(reqJsonElem.toString());
+			interfaceKsefContent.setInvoiceXML(reqJsonElem.getAsString());
 			return interfaceKsefContent;
 		}
 		
 		if (adapterJson.getAsJsonObject().get("upoXML") != null) {
 			JsonElement reqJsonElem = adapterJson.getAsJsonObject().get("upoXML");
 			KsefContentGetUPO interfaceKsefContent = new KsefContentGetUPO();
-			interfaceKsefContent.setUpoXML(reqJsonElem.toString());
+			interfaceKsefContent.setUpoXML(reqJsonElem.getAsString());
 			return interfaceKsefContent;
 		}
 		

@@ -1,0 +1,27 @@
+package pl.com.galnolix.pcksef.shared.client.request.query;
+
+/**
+ * Identyfikator nabywcy w kryteriach wyszukiwania faktur.
+ */
+public class BuyerIdentifier {
+
+    private String type;
+    private String value;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
