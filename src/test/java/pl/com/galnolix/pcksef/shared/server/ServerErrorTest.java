@@ -11,6 +11,7 @@ class ServerErrorTest {
         assertEquals(401, ServerError.castIntCode2HttpCode(ServerError.errServer_UNAUTHORIZED.getCode()));
         assertEquals(409, ServerError.castIntCode2HttpCode(6052));
         assertEquals(403, ServerError.castIntCode2HttpCode(6100));
+        assertEquals(409, ServerError.castIntCode2HttpCode(ServerError.errServer_BATCH_PROCESSING_ERROR.getCode()));
         assertEquals(404, ServerError.castIntCode2HttpCode(6200));
     }
 

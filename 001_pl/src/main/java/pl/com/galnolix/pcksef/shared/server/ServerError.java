@@ -232,8 +232,20 @@ public enum ServerError {
 		case 6052:
 			retCode = errServer_BATCH_INVOICE_EXCEPTION.getHttpCode();
 			break;
+		case 6092:
+			retCode = errServer_BATCH_INVOICE_INIT_SESSION_OK.getHttpCode();
+			break;
+		case 6093:
+			retCode = errServer_BATCH_INVOICE_INIT_SESSION_EXCEPTION.getHttpCode();
+			break;
+		case 6094:
+			retCode = errServer_BATCH_INVOICE_UPLOAD_SESSION_EXCEPTION.getHttpCode();
+			break;
 		case 6100:
 			retCode = errServer_FORBIDDEN_SUBSCRIPTION.getHttpCode();
+			break;
+		case 6101:
+			retCode = errServer_BATCH_PROCESSING_ERROR.getHttpCode();
 			break;
 		case 6200:
 			retCode = errServer_SERVER_UPGRADE.getHttpCode();

@@ -9,13 +9,19 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.Marshaller;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 class FakturaXmlTest {
+
+    private static final String FA = "http://crd.gov.pl/wzor/2025/06/25/13775/";
 
     private static TFaWiersz wiersz(int nr, String nazwa, String kwota, TGTU gtu) {
         TFaWiersz wiersz = new TFaWiersz();
@@ -75,7 +81,14 @@ class FakturaXmlTest {
         Marshaller marshaller = context.createMarshaller();
         StringWriter xml = new StringWriter();
         marshaller.marshal(faktura, xml);
-        assertTrue(xml.toString().contains("Faktura xmlns:ns2=\"http://crd.gov.pl/wzor/2025/06/25/13775/\""));
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        Document doc = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml.toString())));
+        NodeList elements = doc.getElementsByTagName("*");
+        for (int i = 0; i < elements.getLength(); i++) {
+            assertEquals(FA, elements.item(i).getNamespaceURI(), elements.item(i).getLocalName());
+        }
+        assertEquals(1, doc.getElementsByTagNameNS(FA, "KodFormularza").getLength());
 
         Faktura read = (Faktura) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals(TKodFormularza.FA, read.getNaglowek().getKodFormularza().getValue());
@@ -94,6 +107,24 @@ class FakturaXmlTest {
         assertEquals(BigInteger.TWO, readOpis.getNrWiersza());
         assertEquals("Dostawa", readOpis.getKlucz());
         assertEquals("Kurier", readOpis.getWartosc());
+    }
+
+    @Test
+    void qualifiedFa3DocumentIsRead() throws Exception {
+        String xml = "<Faktura xmlns=\"" + FA + "\"><Naglowek>"
+            + "<KodFormularza kodSystemowy=\"FA (3)\" wersjaSchemy=\"1-0E\">FA</KodFormularza>"
+            + "<WariantFormularza>3</WariantFormularza><DataWytworzeniaFa>2026-02-01T10:00:00Z</DataWytworzeniaFa>"
+            + "<SystemInfo>POS</SystemInfo></Naglowek>"
+            + "<Podmiot1><DaneIdentyfikacyjne><NIP>1111111111</NIP><Nazwa>Sklep</Nazwa></DaneIdentyfikacyjne>"
+            + "<Adres><KodKraju>PL</KodKraju><AdresL1>Prosta 1</AdresL1></Adres></Podmiot1>"
+            + "<Fa><KodWaluty>PLN</KodWaluty><P_2>FV/2</P_2><P_15>10</P_15><RodzajFaktury>VAT</RodzajFaktury>"
+            + "<Platnosc><RachunekBankowy><NrRB>12345678901234567890123456</NrRB></RachunekBankowy></Platnosc></Fa></Faktura>";
+        Faktura read = (Faktura) JAXBContext.newInstance(Faktura.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals(TKodFormularza.FA, read.getNaglowek().getKodFormularza().getValue());
+        assertEquals("POS", read.getNaglowek().getSystemInfo());
+        assertEquals("1111111111", read.getPodmiot1().getDaneIdentyfikacyjne().getNIP());
+        assertEquals("Prosta 1", read.getPodmiot1().getAdres().getAdresL1());
+        assertEquals("12345678901234567890123456", ((TRachunekBankowy) read.getFa().getPlatnosc().getRachunekBankowy().get(0)).getNrRB());
     }
 
     @Test

@@ -12,29 +12,136 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Java class for TAdresPolski1 complex type.
- * Dane określające adres w Polsce, z nazwą urzędu pocztowego.
+ * Dane określające adres w Polsce, bez elementu Poczta.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TAdresPolski1", propOrder = {
-    "poczta"
+    "kodKraju",
+    "wojewodztwo",
+    "powiat",
+    "gmina",
+    "ulica",
+    "nrDomu",
+    "nrLokalu",
+    "miejscowosc",
+    "kodPocztowy"
 })
-public class TAdresPolski1
-    extends TAdresPolski
-{
+public class TAdresPolski1 {
 
-    @SerializedName("Poczta")
-    @XmlElement(name = "Poczta", required = true)
+    @SerializedName("KodKraju")
+    @XmlElement(name = "KodKraju", required = true)
+    @XmlSchemaType(name = "normalizedString")
+    protected TKodKraju kodKraju;
+    @SerializedName("Wojewodztwo")
+    @XmlElement(name = "Wojewodztwo", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
-    protected String poczta;
+    protected String wojewodztwo;
+    @SerializedName("Powiat")
+    @XmlElement(name = "Powiat", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String powiat;
+    @SerializedName("Gmina")
+    @XmlElement(name = "Gmina", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String gmina;
+    @SerializedName("Ulica")
+    @XmlElement(name = "Ulica")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String ulica;
+    @SerializedName("NrDomu")
+    @XmlElement(name = "NrDomu", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String nrDomu;
+    @SerializedName("NrLokalu")
+    @XmlElement(name = "NrLokalu")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String nrLokalu;
+    @SerializedName("Miejscowosc")
+    @XmlElement(name = "Miejscowosc", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String miejscowosc;
+    @SerializedName("KodPocztowy")
+    @XmlElement(name = "KodPocztowy", required = true)
+    protected String kodPocztowy;
 
-    public String getPoczta() {
-        return poczta;
+    public TKodKraju getKodKraju() {
+        return kodKraju;
     }
 
-    public void setPoczta(String value) {
-        this.poczta = value;
+    public void setKodKraju(TKodKraju value) {
+        this.kodKraju = value;
+    }
+
+    public String getWojewodztwo() {
+        return wojewodztwo;
+    }
+
+    public void setWojewodztwo(String value) {
+        this.wojewodztwo = value;
+    }
+
+    public String getPowiat() {
+        return powiat;
+    }
+
+    public void setPowiat(String value) {
+        this.powiat = value;
+    }
+
+    public String getGmina() {
+        return gmina;
+    }
+
+    public void setGmina(String value) {
+        this.gmina = value;
+    }
+
+    public String getUlica() {
+        return ulica;
+    }
+
+    public void setUlica(String value) {
+        this.ulica = value;
+    }
+
+    public String getNrDomu() {
+        return nrDomu;
+    }
+
+    public void setNrDomu(String value) {
+        this.nrDomu = value;
+    }
+
+    public String getNrLokalu() {
+        return nrLokalu;
+    }
+
+    public void setNrLokalu(String value) {
+        this.nrLokalu = value;
+    }
+
+    public String getMiejscowosc() {
+        return miejscowosc;
+    }
+
+    public void setMiejscowosc(String value) {
+        this.miejscowosc = value;
+    }
+
+    public String getKodPocztowy() {
+        return kodPocztowy;
+    }
+
+    public void setKodPocztowy(String value) {
+        this.kodPocztowy = value;
     }
 
 }

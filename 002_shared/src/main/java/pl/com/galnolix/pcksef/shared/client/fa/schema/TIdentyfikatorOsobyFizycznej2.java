@@ -14,23 +14,21 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for TIdentyfikatorOsobyFizycznej2 complex type.
- * Dane identyfikacyjne osoby fizycznej z identyfikatorem PESEL.
+ * Dane identyfikacyjne osoby fizycznej z identyfikatorem NIP.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TIdentyfikatorOsobyFizycznej2", propOrder = {
-    "pesel",
+    "nip",
     "imiePierwsze",
     "nazwisko",
     "dataUrodzenia"
 })
 public class TIdentyfikatorOsobyFizycznej2 {
 
-    @SerializedName("PESEL")
-    @XmlElement(name = "PESEL", required = true)
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
-    protected String pesel;
+    @SerializedName("NIP")
+    @XmlElement(name = "NIP", required = true)
+    protected String nip;
     @SerializedName("ImiePierwsze")
     @XmlElement(name = "ImiePierwsze", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
@@ -46,12 +44,12 @@ public class TIdentyfikatorOsobyFizycznej2 {
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataUrodzenia;
 
-    public String getPESEL() {
-        return pesel;
+    public String getNIP() {
+        return nip;
     }
 
-    public void setPESEL(String value) {
-        this.pesel = value;
+    public void setNIP(String value) {
+        this.nip = value;
     }
 
     public String getImiePierwsze() {
