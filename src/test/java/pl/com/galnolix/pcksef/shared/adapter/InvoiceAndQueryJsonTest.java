@@ -15,12 +15,19 @@ import org.junit.jupiter.api.Test;
 
 import pl.com.galnolix.pcksef.shared.Utils;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.Faktura;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TAdres;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TDaneKontaktowe;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TDaneKontaktowePU;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TFaWiersz;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TFakturaPodmiot3;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TGTU;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TKluczWartosc;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TKodWaluty;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TTransport;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanych;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychMetaDane;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabela;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabelaWiersz;
 import pl.com.galnolix.pcksef.shared.client.request.BatchInvoiceData;
 import pl.com.galnolix.pcksef.shared.client.request.query.QueryCriteria;
 import pl.com.galnolix.pcksef.shared.ksef.model.query.ERolaPodmiotuTrzeciego;
@@ -35,7 +42,12 @@ class InvoiceAndQueryJsonTest {
     private static final String INVOICE = """
             {"id": "POS-17", "Faktura": {
               "Podmiot3": [{"Rola": 2, "DaneKontaktowe": [{"Email": "odbiorca@example.com"}]}],
+              "PodmiotUpowazniony": {"RolaPU": 1, "DaneKontaktowe": [{"EmailPU": "egzekucja@example.com"}]},
+              "Zalacznik": {"BlokDanych": [{"ZNaglowek": "Dostawy",
+                "MetaDane": [{"ZKlucz": "Magazyn", "ZWartosc": "M1"}], "Tekst": {"Akapit": ["Dostawy w lutym"]},
+                "Tabela": [{"Wiersz": [{"WKom": ["1", "Chleb"]}, {"WKom": ["2", "Paliwo"]}]}]}]},
               "Fa": {"KodWaluty": "PLN", "P_1": "2026-02-01", "P_2": "FV/17/2026",
+                "WarunkiTransakcji": {"Transport": [{"WysylkaPrzez": [{"KodKraju": "DE", "AdresL1": "Berlin"}]}]},
                 "DodatkowyOpis": [{"NrWiersza": 2, "Klucz": "Dostawa", "Wartosc": "Kurier"}],
                 "FaWiersz": [
                   {"NrWierszaFa": 1, "P_7": "Chleb", "P_11": 10.50},
@@ -70,6 +82,16 @@ class InvoiceAndQueryJsonTest {
         assertEquals(BigInteger.TWO, podmiot3.getRola());
         assertEquals("odbiorca@example.com", ((TDaneKontaktowe) podmiot3.getDaneKontaktowe().get(0)).getEmail());
         assertEquals("Kurier", ((TKluczWartosc) faktura.getFa().getDodatkowyOpis().get(0)).getWartosc());
+        assertEquals("egzekucja@example.com",
+                ((TDaneKontaktowePU) faktura.getPodmiotUpowazniony().getDaneKontaktowe().get(0)).getEmailPU());
+        TTransport transport = (TTransport) faktura.getFa().getWarunkiTransakcji().getTransport().get(0);
+        assertEquals("Berlin", ((TAdres) transport.getWysylkaPrzez().get(0)).getAdresL1());
+
+        TZalacznikBlokDanych blok = (TZalacznikBlokDanych) faktura.getZalacznik().getBlokDanych().get(0);
+        assertEquals("M1", ((TZalacznikBlokDanychMetaDane) blok.getMetaDane().get(0)).getZWartosc());
+        assertEquals(List.of("Dostawy w lutym"), blok.getTekst().getAkapit());
+        TZalacznikBlokDanychTabela tabela = (TZalacznikBlokDanychTabela) blok.getTabela().get(0);
+        assertEquals(List.of("2", "Paliwo"), ((TZalacznikBlokDanychTabelaWiersz) tabela.getWiersz().get(1)).getWKom());
     }
 
     @Test

@@ -29,7 +29,9 @@ import pl.com.galnolix.pcksef.shared.client.fa.schema.TRejestry;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TTerminPlatnosci;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TTransport;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TUmowy;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanych;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychMetaDane;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabela;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabelaMetaDane;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabelaNaglowekKol;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabelaWiersz;
@@ -63,6 +65,8 @@ public class ArrayListFakturaTypeAdapter extends TypeAdapter<List> {
 			ArrayList = deserializeArrayList(TDaneKontaktowe.class, json);
 		} else if (path.contains("Faktura.Podmiot3.DaneKontaktowe")) {
 			ArrayList = deserializeArrayList(TDaneKontaktowe.class, json);
+		} else if (path.contains("Faktura.PodmiotUpowazniony.DaneKontaktowe")) {
+			ArrayList = deserializeArrayList(TDaneKontaktowePU.class, json);
 		} else if (path.contains("DaneKontaktowe")) {
 			ArrayList = deserializeArrayList(TDaneKontaktowe.class, json);
 		} else if (path.contains("Faktura.Fa.FaWiersz")) {
@@ -99,27 +103,29 @@ public class ArrayListFakturaTypeAdapter extends TypeAdapter<List> {
 			ArrayList = deserializeArrayList(TTransport.class, json);
 		} else if (path.contains("Faktura.Fa.WarunkiTransakcji.NrPartiiTowaru")) {
 			ArrayList = deserializeArrayList(String.class, json);
-		} else if (path.contains("Faktura.Fa.WarunkiTransakcji.Transport.WysylkaPrzez")) {
+		} else if (path.contains("$.WysylkaPrzez")) {
 			ArrayList = deserializeArrayList(TAdres.class, json);
 		} else if (path.contains("Faktura.Fa.Zamowienie.ZamowienieWiersz")) {
 			ArrayList = deserializeArrayList(TZamowienieWiersz.class, json);
-		} else if (path.contains("Faktura.PodmiotUpowazniony.DaneKontaktowe")) {
-			ArrayList = deserializeArrayList(TDaneKontaktowePU.class, json);
 		} else if (path.contains("Faktura.Stopka.Informacje")) {
 			ArrayList = deserializeArrayList(TInformacje.class, json);
-		} else if (path.contains("Faktura.Zalacznik.BlokDanych.MetaDane")) {
+		} else if (path.contains("Faktura.Zalacznik.BlokDanych")) {
+			ArrayList = deserializeArrayList(TZalacznikBlokDanych.class, json);
+		} else if (path.contains("$.MetaDane")) {
 			ArrayList = deserializeArrayList(TZalacznikBlokDanychMetaDane.class, json);
-		} else if (path.contains("Faktura.Zalacznik.BlokDanych.Tekst.Akapit")) {
+		} else if (path.contains("$.Tekst.Akapit")) {
 			ArrayList = deserializeArrayList(String.class, json);
-		} else if (path.contains("Faktura.Zalacznik.BlokDanych.Tabela.TMetaDane")) {
+		} else if (path.contains("$.Tabela")) {
+			ArrayList = deserializeArrayList(TZalacznikBlokDanychTabela.class, json);
+		} else if (path.contains("$.TMetaDane")) {
 			ArrayList = deserializeArrayList(TZalacznikBlokDanychTabelaMetaDane.class, json);
-		} else if (path.contains("Faktura.Zalacznik.BlokDanych.Tabela.TNaglowek.Kol")) {
+		} else if (path.contains("$.TNaglowek.Kol")) {
 			ArrayList = deserializeArrayList(TZalacznikBlokDanychTabelaNaglowekKol.class, json);
-		} else if (path.contains("Faktura.Zalacznik.BlokDanych.Tabela.Wiersz")) {
+		} else if (path.contains("$.Wiersz")) {
 			ArrayList = deserializeArrayList(TZalacznikBlokDanychTabelaWiersz.class, json);
-		} else if (path.contains("Faktura.Zalacznik.BlokDanych.Tabela.Wiersz.WKom")) {
+		} else if (path.contains("$.WKom")) {
 			ArrayList = deserializeArrayList(String.class, json);
-		} else if (path.contains("Faktura.Zalacznik.BlokDanych.Tabela.Suma.SKom")) {
+		} else if (path.contains("$.Suma.SKom")) {
 			ArrayList = deserializeArrayList(String.class, json);
 		} else if (path.contains("invoices")) {
 			ArrayList = deserializeArrayList(BatchInvoiceData.class, json);
