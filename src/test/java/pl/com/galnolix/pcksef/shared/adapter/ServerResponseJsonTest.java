@@ -19,6 +19,8 @@ import pl.com.galnolix.pcksef.shared.ksef.model.invoice.batch.BatchPartUploadReq
 import pl.com.galnolix.pcksef.shared.ksef.model.invoice.batch.BatchUploadResponse;
 import pl.com.galnolix.pcksef.shared.ksef.model.invoice.status.InvoiceStatusModel;
 import pl.com.galnolix.pcksef.shared.ksef.model.invoice.status.UpoItemDTO;
+import pl.com.galnolix.pcksef.shared.ksef.model.query.InvoiceHeader;
+import pl.com.galnolix.pcksef.shared.ksef.model.query.ThirdSubject;
 import pl.com.galnolix.pcksef.shared.server.ExceptionMsgCode;
 import pl.com.galnolix.pcksef.shared.server.model.response.*;
 
@@ -66,6 +68,7 @@ class ServerResponseJsonTest {
                 {"code": 6013, "content": {"message": "Błąd",
                   "exceptions": [{"code": "expMsgCode_INVOICE_EMPTY", "message": "Pusta faktura"}],
                   "invoiceElements": [{"id": "7", "elementReferenceNumber": "E-7"}],
+                  "queryInvoices": {"invoices": [{"ksefNumber": "K-9", "thirdSubjects": [{"name": "Faktor SA", "role": 1}]}]},
                   "ksefContent": {"exception": {"exceptionDetailList": [
                     {"exceptionCode": 21405, "exceptionDescription": "Błąd walidacji", "details": ["pole P_2"]}]}}}}
                 """;
@@ -74,6 +77,8 @@ class ServerResponseJsonTest {
         ResponseMassageException exception = (ResponseMassageException) content.getExceptions().get(0);
         assertEquals(ExceptionMsgCode.expMsgCode_INVOICE_EMPTY, exception.getCode());
         assertEquals("E-7", ((ResponseMessageInvoice) content.getInvoiceElements().get(0)).getElementReferenceNumber());
+        InvoiceHeader header = (InvoiceHeader) content.getQueryInvoices().getInvoiceHeaderList().get(0);
+        assertEquals("Faktor SA", ((ThirdSubject) header.getThirdSubjects().get(0)).getName());
         ExceptionDetail detail = (ExceptionDetail) ((KsefContentException) content.getKsefContent()).getKsefException()
                 .getExceptionDetailList().get(0);
         assertEquals(21405, detail.getExceptionCode());

@@ -45,7 +45,7 @@ public class ArrayListOtherTypeAdapter extends TypeAdapter<List> {
             entity  = (List) deserializeArrayList(ResponseMassageException.class,je);
         } else if(propertyPath.contains("content.queryInvoices.invoices")){
             entity  = (List) deserializeArrayList(InvoiceHeader.class,je);
-        } else if(propertyPath.contains("content.queryInvoices.invoices.thirdSubjects")){
+        } else if(propertyPath.contains("$.thirdSubjects")){
             entity  = (List) deserializeArrayList(ThirdSubject.class,je);
         } else if(propertyPath.contains("invoices")){
             entity  = (List) deserializeArrayList(InvoiceStatusModel.class,je);
