@@ -1,6 +1,7 @@
 package pl.com.galnolix.pcksef.shared;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Instant;
@@ -11,9 +12,12 @@ import java.time.ZoneId;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import com.google.gson.GsonBuilder;
+
 import org.junit.jupiter.api.Test;
 
 import pl.com.galnolix.pcksef.shared.adapter.QueryInvoiceCriteriaExclusionStrategy;
+import pl.com.galnolix.pcksef.shared.adapter.XMLGregorianCalendarTypeAdapter;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TNaglowek;
 import pl.com.galnolix.pcksef.shared.ksef.model.invoice.status.InvoiceStatusModel;
 
@@ -45,9 +49,14 @@ class UtilsJsonDateTest {
     }
 
     @Test
-    void unreadableXmlDateBecomesYear1900() {
+    void unreadableXmlDateBecomesYear1900AndNullStaysNull() {
         TNaglowek read = (TNaglowek) Utils.convertJsonStringToObject(TNaglowek.class, "{\"DataWytworzeniaFa\":\"31.01.2026\"}");
         assertEquals(1900, read.getDataWytworzeniaFa().getYear());
+
+        TNaglowek empty = new GsonBuilder().registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarTypeAdapter(false))
+                .create().fromJson("{\"DataWytworzeniaFa\":null,\"SystemInfo\":\"PC-POS\"}", TNaglowek.class);
+        assertNull(empty.getDataWytworzeniaFa());
+        assertEquals("PC-POS", empty.getSystemInfo());
     }
 
     @Test

@@ -23,11 +23,15 @@ import pl.com.galnolix.pcksef.shared.client.fa.schema.TFakturaPodmiot3;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TGTU;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TKluczWartosc;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TKodWaluty;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TObciazenia;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TRachunekBankowy;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TTransport;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanych;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychMetaDane;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabela;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabelaNaglowekKol;
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabelaWiersz;
+import pl.com.galnolix.pcksef.shared.client.fa.schema.TZaplataCzesciowa;
 import pl.com.galnolix.pcksef.shared.client.request.BatchInvoiceData;
 import pl.com.galnolix.pcksef.shared.client.request.query.QueryCriteria;
 import pl.com.galnolix.pcksef.shared.ksef.model.query.ERolaPodmiotuTrzeciego;
@@ -92,6 +96,28 @@ class InvoiceAndQueryJsonTest {
         assertEquals(List.of("Dostawy w lutym"), blok.getTekst().getAkapit());
         TZalacznikBlokDanychTabela tabela = (TZalacznikBlokDanychTabela) blok.getTabela().get(0);
         assertEquals(List.of("2", "Paliwo"), ((TZalacznikBlokDanychTabelaWiersz) tabela.getWiersz().get(1)).getWKom());
+    }
+
+    @Test
+    void invoiceListsAreTypedWithoutTheListAdapter() {
+        String json = """
+                {"Podmiot1": {"DaneKontaktowe": [{"Email": "sprzedawca@example.com"}]},
+                 "Fa": {"Platnosc": {"ZaplataCzesciowa": [{"KwotaZaplatyCzesciowej": 50}], "RachunekBankowy": [{"NrRB": "PL61"}]},
+                   "Rozliczenie": {"Obciazenia": [{"Kwota": 5, "Powod": "Kaucja"}]}},
+                 "Zalacznik": {"BlokDanych": [{"MetaDane": [{"ZKlucz": "Magazyn", "ZWartosc": "M1"}],
+                   "Tabela": [{"TNaglowek": {"Kol": [{"Typ": "txt"}]}, "Wiersz": [{"WKom": ["Chleb"]}]}]}]}}
+                """;
+        Faktura faktura = (Faktura) Utils.convertJsonStringToObject(Faktura.class, json);
+        assertEquals("sprzedawca@example.com", ((TDaneKontaktowe) faktura.getPodmiot1().getDaneKontaktowe().get(0)).getEmail());
+        assertEquals(new BigDecimal("50"),
+                ((TZaplataCzesciowa) faktura.getFa().getPlatnosc().getZaplataCzesciowa().get(0)).getKwotaZaplatyCzesciowej());
+        assertEquals("PL61", ((TRachunekBankowy) faktura.getFa().getPlatnosc().getRachunekBankowy().get(0)).getNrRB());
+        assertEquals("Kaucja", ((TObciazenia) faktura.getFa().getRozliczenie().getObciazenia().get(0)).getPowod());
+        TZalacznikBlokDanych blok = (TZalacznikBlokDanych) faktura.getZalacznik().getBlokDanych().get(0);
+        assertEquals("M1", ((TZalacznikBlokDanychMetaDane) blok.getMetaDane().get(0)).getZWartosc());
+        TZalacznikBlokDanychTabela tabela = (TZalacznikBlokDanychTabela) blok.getTabela().get(0);
+        assertEquals("txt", ((TZalacznikBlokDanychTabelaNaglowekKol) tabela.getTNaglowek().getKol().get(0)).getTyp());
+        assertEquals(List.of("Chleb"), ((TZalacznikBlokDanychTabelaWiersz) tabela.getWiersz().get(0)).getWKom());
     }
 
     @Test

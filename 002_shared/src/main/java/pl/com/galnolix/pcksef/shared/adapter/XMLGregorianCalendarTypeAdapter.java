@@ -2,6 +2,7 @@ package pl.com.galnolix.pcksef.shared.adapter;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -46,6 +47,10 @@ public class XMLGregorianCalendarTypeAdapter extends TypeAdapter<XMLGregorianCal
 		
 		XMLGregorianCalendar output; 
 		try {
+		  if (reader.peek() == JsonToken.NULL) {
+			  reader.nextNull();
+			  return null;
+		  }
 		  output = DatatypeFactory.newInstance().newXMLGregorianCalendar(reader.nextString());
 		  return output;
        }

@@ -49,7 +49,7 @@ public class TFa {
     @SerializedName("WZ")
     @XmlElement(name = "WZ", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = String.class)
     @XmlSchemaType(name = "token")
-    protected java.util.ArrayList wz;
+    protected java.util.ArrayList<String> wz;
     @SerializedName("P_6")
     @XmlElement(name = "P_6", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     @XmlSchemaType(name = "date")
@@ -146,7 +146,7 @@ public class TFa {
     protected BigInteger typKorekty;
     @SerializedName("DaneFaKorygowanej")
     @XmlElement(name = "DaneFaKorygowanej", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TDaneFaKorygowanej.class)
-    protected java.util.ArrayList daneFaKorygowanej;
+    protected java.util.ArrayList<TDaneFaKorygowanej> daneFaKorygowanej;
     @SerializedName("OkresFaKorygowanej")
     @XmlElement(name = "OkresFaKorygowanej", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
@@ -162,7 +162,7 @@ public class TFa {
     protected TPodmiot1K podmiot1K;
     @SerializedName("Podmiot2K")
     @XmlElement(name = "Podmiot2K", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TPodmiot2K.class)
-    protected java.util.ArrayList podmiot2K;
+    protected java.util.ArrayList<TPodmiot2K> podmiot2K;
     @SerializedName("P_15ZK")
     @XmlElement(name = "P_15ZK", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected BigDecimal p_15ZK;
@@ -171,7 +171,7 @@ public class TFa {
     protected BigDecimal kursWalutyZK;
     @SerializedName("ZaliczkaCzesciowa")
     @XmlElement(name = "ZaliczkaCzesciowa", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TZaliczkaCzesciowa.class)
-    protected java.util.ArrayList zaliczkaCzesciowa;
+    protected java.util.ArrayList<TZaliczkaCzesciowa> zaliczkaCzesciowa;
     @SerializedName("FP")
     @XmlElement(name = "FP", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected Byte fp;
@@ -180,16 +180,16 @@ public class TFa {
     protected Byte tp;
     @SerializedName("DodatkowyOpis")
     @XmlElement(name = "DodatkowyOpis", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TKluczWartosc.class)
-    protected java.util.ArrayList dodatkowyOpis;
+    protected java.util.ArrayList<TKluczWartosc> dodatkowyOpis;
     @SerializedName("FakturaZaliczkowa")
     @XmlElement(name = "FakturaZaliczkowa", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TFakturaZaliczkowa.class)
-    protected java.util.ArrayList fakturaZaliczkowa;
+    protected java.util.ArrayList<TFakturaZaliczkowa> fakturaZaliczkowa;
     @SerializedName("ZwrotAkcyzy")
     @XmlElement(name = "ZwrotAkcyzy", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected Byte zwrotAkcyzy;
     @SerializedName("FaWiersz")
     @XmlElement(name = "FaWiersz", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TFaWiersz.class)
-    protected java.util.ArrayList faWiersz;
+    protected java.util.ArrayList<TFaWiersz> faWiersz;
     @SerializedName("Rozliczenie")
     @XmlElement(name = "Rozliczenie", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected TRozliczenie rozliczenie;

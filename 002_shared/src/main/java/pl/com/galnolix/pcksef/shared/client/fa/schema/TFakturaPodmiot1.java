@@ -43,7 +43,7 @@ public class TFakturaPodmiot1 {
 
 	@SerializedName("DaneKontaktowe")
 	@XmlElement(name = "DaneKontaktowe", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TDaneKontaktowe.class)
-	protected ArrayList daneKontaktowe;
+	protected ArrayList<TDaneKontaktowe> daneKontaktowe;
 
 	@SerializedName("StatusInfoPodatnika")
 	@XmlElement(name = "StatusInfoPodatnika", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")

@@ -38,7 +38,7 @@ public class TFakturaPodmiot2 {
 
 	@SerializedName("DaneKontaktowe")
 	@XmlElement(name = "DaneKontaktowe", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TDaneKontaktowe.class)
-	protected ArrayList daneKontaktowe;
+	protected ArrayList<TDaneKontaktowe> daneKontaktowe;
 
 	@SerializedName("NrKlienta")
 	@XmlElement(name = "NrKlienta", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")

@@ -54,7 +54,7 @@ public class TFakturaPodmiot3 {
     protected TAdres adresKoresp;
     @SerializedName("DaneKontaktowe")
     @XmlElement(name = "DaneKontaktowe", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TDaneKontaktowe.class)
-    protected ArrayList daneKontaktowe;
+    protected ArrayList<TDaneKontaktowe> daneKontaktowe;
     @SerializedName("Rola")
     @XmlElement(name = "Rola", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected BigInteger rola;

@@ -26,7 +26,7 @@ public class TNoweSrodkiTransportu {
     protected Byte p_42_5;
     @SerializedName("NowySrodekTransportu")
     @XmlElement(name = "NowySrodekTransportu", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TNowySrodekTransportu.class)
-    protected ArrayList nowySrodekTransportu;
+    protected ArrayList<TNowySrodekTransportu> nowySrodekTransportu;
     @SerializedName("P_22N")
     @XmlElement(name = "P_22N", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected Byte p_22N;

@@ -45,10 +45,10 @@ public class TPlatnosc {
     protected Byte znacznikZaplatyCzesciowej;
     @SerializedName("ZaplataCzesciowa")
     @XmlElement(name = "ZaplataCzesciowa", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TZaplataCzesciowa.class)
-    protected ArrayList zaplataCzesciowa;
+    protected ArrayList<TZaplataCzesciowa> zaplataCzesciowa;
     @SerializedName("TerminPlatnosci")
     @XmlElement(name = "TerminPlatnosci", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TTerminPlatnosci.class)
-    protected ArrayList terminPlatnosci;
+    protected ArrayList<TTerminPlatnosci> terminPlatnosci;
     @SerializedName("FormaPlatnosci")
     @XmlElement(name = "FormaPlatnosci", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected BigInteger formaPlatnosci;
@@ -62,10 +62,10 @@ public class TPlatnosc {
     protected String opisPlatnosci;
     @SerializedName("RachunekBankowy")
     @XmlElement(name = "RachunekBankowy", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TRachunekBankowy.class)
-    protected ArrayList rachunekBankowy;
+    protected ArrayList<TRachunekBankowy> rachunekBankowy;
     @SerializedName("RachunekBankowyFaktora")
     @XmlElement(name = "RachunekBankowyFaktora", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TRachunekBankowy.class)
-    protected ArrayList rachunekBankowyFaktora;
+    protected ArrayList<TRachunekBankowy> rachunekBankowyFaktora;
     @SerializedName("Skonto")
     @XmlElement(name = "Skonto", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected TSkonto skonto;

@@ -40,7 +40,7 @@ public class TPodmiotUpowazniony {
     protected TAdres adresKoresp;
     @SerializedName("DaneKontaktowe")
     @XmlElement(name = "DaneKontaktowe", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/",type = TDaneKontaktowePU.class)
-    protected ArrayList daneKontaktowe;
+    protected ArrayList<TDaneKontaktowePU> daneKontaktowe;
     @SerializedName("RolaPU")
     @XmlElement(name = "RolaPU", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/",required = true)
     protected BigInteger rolaPU;

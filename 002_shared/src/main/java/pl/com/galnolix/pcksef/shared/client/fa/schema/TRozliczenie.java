@@ -23,13 +23,13 @@ public class TRozliczenie {
 
     @SerializedName("Obciazenia")
     @XmlElement(name = "Obciazenia", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TObciazenia.class)
-    protected ArrayList obciazenia;
+    protected ArrayList<TObciazenia> obciazenia;
     @SerializedName("SumaObciazen")
     @XmlElement(name = "SumaObciazen", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected BigDecimal sumaObciazen;
     @SerializedName("Odliczenia")
     @XmlElement(name = "Odliczenia", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TOdliczenia.class)
-    protected ArrayList odliczenia;
+    protected ArrayList<TOdliczenia> odliczenia;
     @SerializedName("SumaOdliczen")
     @XmlElement(name = "SumaOdliczen", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected BigDecimal sumaOdliczen;

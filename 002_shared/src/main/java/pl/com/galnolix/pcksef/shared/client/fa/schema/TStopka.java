@@ -18,10 +18,10 @@ public class TStopka {
 
     @SerializedName("Informacje")
     @XmlElement(name = "Informacje", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TInformacje.class)
-    protected ArrayList informacje;
+    protected ArrayList<TInformacje> informacje;
     @SerializedName("Rejestry")
     @XmlElement(name = "Rejestry", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TRejestry.class)
-    protected ArrayList rejestry;
+    protected ArrayList<TRejestry> rejestry;
 
     public ArrayList getInformacje() {
         if (informacje == null) {

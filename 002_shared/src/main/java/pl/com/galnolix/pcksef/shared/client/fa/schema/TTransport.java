@@ -82,7 +82,7 @@ public class TTransport {
     protected TAdres wysylkaZ;
     @SerializedName("WysylkaPrzez")
     @XmlElement(name = "WysylkaPrzez", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TAdres.class)
-    protected ArrayList wysylkaPrzez;
+    protected ArrayList<TAdres> wysylkaPrzez;
     @SerializedName("WysylkaDo")
     @XmlElement(name = "WysylkaDo", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected TAdres wysylkaDo;

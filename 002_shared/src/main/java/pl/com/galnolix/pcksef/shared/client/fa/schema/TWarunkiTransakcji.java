@@ -28,14 +28,14 @@ public class TWarunkiTransakcji {
 
     @SerializedName("Umowy")
     @XmlElement(name = "Umowy", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TUmowy.class)
-    protected ArrayList umowy;
+    protected ArrayList<TUmowy> umowy;
     @SerializedName("Zamowienia")
     @XmlElement(name = "Zamowienia", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TZamowienia.class)
-    protected ArrayList zamowienia;
+    protected ArrayList<TZamowienia> zamowienia;
     @SerializedName("NrPartiiTowaru")
     @XmlElement(name = "NrPartiiTowaru", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = String.class)
     @XmlSchemaType(name = "token")
-    protected ArrayList nrPartiiTowaru;
+    protected ArrayList<String> nrPartiiTowaru;
     @SerializedName("WarunkiDostawy")
     @XmlElement(name = "WarunkiDostawy", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
@@ -50,7 +50,7 @@ public class TWarunkiTransakcji {
     protected TKodWaluty walutaUmowna;
     @SerializedName("Transport")
     @XmlElement(name = "Transport", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TTransport.class)
-    protected ArrayList transport;
+    protected ArrayList<TTransport> transport;
     @SerializedName("PodmiotPosredniczacy")
     @XmlElement(name = "PodmiotPosredniczacy", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected Byte podmiotPosredniczacy;

@@ -17,7 +17,7 @@ public class TZalacznik {
 
     @SerializedName("BlokDanych")
     @XmlElement(name = "BlokDanych", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", required = true, type = TZalacznikBlokDanych.class)
-    protected ArrayList blokDanych;
+    protected ArrayList<TZalacznikBlokDanych> blokDanych;
 
     public ArrayList getBlokDanych() {
         if (blokDanych == null) {

@@ -28,13 +28,13 @@ public class TZalacznikBlokDanych {
     protected String zNaglowek;
     @SerializedName("MetaDane")
     @XmlElement(name = "MetaDane", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", required = true, type = TZalacznikBlokDanychMetaDane.class)
-    protected ArrayList metaDane;
+    protected ArrayList<TZalacznikBlokDanychMetaDane> metaDane;
     @SerializedName("Tekst")
     @XmlElement(name = "Tekst", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected TZalacznikBlokDanychTekst tekst;
     @SerializedName("Tabela")
     @XmlElement(name = "Tabela", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TZalacznikBlokDanychTabela.class)
-    protected ArrayList tabela;
+    protected ArrayList<TZalacznikBlokDanychTabela> tabela;
 
     public String getZNaglowek() {
         return zNaglowek;

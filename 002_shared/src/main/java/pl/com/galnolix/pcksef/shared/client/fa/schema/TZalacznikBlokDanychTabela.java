@@ -24,7 +24,7 @@ public class TZalacznikBlokDanychTabela {
 
     @SerializedName("TMetaDane")
     @XmlElement(name = "TMetaDane", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", type = TZalacznikBlokDanychTabelaMetaDane.class)
-    protected ArrayList tMetaDane;
+    protected ArrayList<TZalacznikBlokDanychTabelaMetaDane> tMetaDane;
     @SerializedName("Opis")
     @XmlElement(name = "Opis", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
@@ -35,7 +35,7 @@ public class TZalacznikBlokDanychTabela {
     protected TZalacznikBlokDanychTabelaNaglowek tNaglowek;
     @SerializedName("Wiersz")
     @XmlElement(name = "Wiersz", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", required = true, type = TZalacznikBlokDanychTabelaWiersz.class)
-    protected ArrayList wiersz;
+    protected ArrayList<TZalacznikBlokDanychTabelaWiersz> wiersz;
     @SerializedName("Suma")
     @XmlElement(name = "Suma", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/")
     protected TZalacznikBlokDanychTabelaSuma suma;

@@ -17,7 +17,7 @@ public class TZalacznikBlokDanychTabelaNaglowek {
 
     @SerializedName("Kol")
     @XmlElement(name = "Kol", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", required = true, type = TZalacznikBlokDanychTabelaNaglowekKol.class)
-    protected ArrayList kol;
+    protected ArrayList<TZalacznikBlokDanychTabelaNaglowekKol> kol;
 
     public ArrayList getKol() {
         if (kol == null) {

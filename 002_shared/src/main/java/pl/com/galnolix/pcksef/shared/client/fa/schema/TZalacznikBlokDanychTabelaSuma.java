@@ -19,7 +19,7 @@ public class TZalacznikBlokDanychTabelaSuma {
     @SerializedName("SKom")
     @XmlElement(name = "SKom", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", required = true, type = String.class)
     @XmlSchemaType(name = "token")
-    protected ArrayList sKom;
+    protected ArrayList<String> sKom;
 
     public ArrayList getSKom() {
         if (sKom == null) {

@@ -19,7 +19,7 @@ public class TZalacznikBlokDanychTabelaWiersz {
     @SerializedName("WKom")
     @XmlElement(name = "WKom", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", required = true, type = String.class)
     @XmlSchemaType(name = "token")
-    protected ArrayList wKom;
+    protected ArrayList<String> wKom;
 
     public ArrayList getWKom() {
         if (wKom == null) {

@@ -19,7 +19,7 @@ public class TZalacznikBlokDanychTekst {
     @SerializedName("Akapit")
     @XmlElement(name = "Akapit", namespace = "http://crd.gov.pl/wzor/2025/06/25/13775/", required = true, type = String.class)
     @XmlSchemaType(name = "token")
-    protected ArrayList akapit;
+    protected ArrayList<String> akapit;
 
     public ArrayList getAkapit() {
         if (akapit == null) {
