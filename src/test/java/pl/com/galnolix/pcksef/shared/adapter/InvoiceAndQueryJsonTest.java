@@ -34,6 +34,7 @@ import pl.com.galnolix.pcksef.shared.client.fa.schema.TZalacznikBlokDanychTabela
 import pl.com.galnolix.pcksef.shared.client.fa.schema.TZaplataCzesciowa;
 import pl.com.galnolix.pcksef.shared.client.request.BatchInvoiceData;
 import pl.com.galnolix.pcksef.shared.client.request.query.QueryCriteria;
+import pl.com.galnolix.pcksef.shared.ksef.model.invoice.batch.BatchUploadResponse;
 import pl.com.galnolix.pcksef.shared.ksef.model.query.ERolaPodmiotuTrzeciego;
 import pl.com.galnolix.pcksef.shared.ksef.model.query.InvoiceHeader;
 import pl.com.galnolix.pcksef.shared.ksef.model.query.PackagePartModel;
@@ -118,6 +119,21 @@ class InvoiceAndQueryJsonTest {
         TZalacznikBlokDanychTabela tabela = (TZalacznikBlokDanychTabela) blok.getTabela().get(0);
         assertEquals("txt", ((TZalacznikBlokDanychTabelaNaglowekKol) tabela.getTNaglowek().getKol().get(0)).getTyp());
         assertEquals(List.of("Chleb"), ((TZalacznikBlokDanychTabelaWiersz) tabela.getWiersz().get(0)).getWKom());
+    }
+
+    @Test
+    void nullListsAreReadAsNoList() {
+        BatchInvoiceData data = (BatchInvoiceData) Utils.convertJsonStringToObject(BatchInvoiceData.class,
+                "{\"Faktura\": {\"Fa\": {\"FaWiersz\": null}}}", ArrayList.class, new ArrayListFakturaTypeAdapter());
+        assertEquals(List.of(), data.getFaktura().getFa().getFaWiersz());
+
+        QueryInvoiceModel result = (QueryInvoiceModel) Utils.convertJsonStringToObject(QueryInvoiceModel.class,
+                "{\"hasMore\": false, \"invoices\": null}", ArrayList.class, new ArrayListQueryInvoiceTypeAdapter());
+        assertNull(result.getInvoiceHeaderList());
+
+        BatchUploadResponse upload = (BatchUploadResponse) Utils.convertJsonStringToObjectForPos(BatchUploadResponse.class,
+                "{\"partUploadRequests\": null}", false);
+        assertNull(upload.getPartUploadRequests());
     }
 
     @Test

@@ -84,6 +84,7 @@ public class ArrayListOtherTypeAdapter extends TypeAdapter<List> {
     }
     private ArrayList deserializeArrayList(Class t, JsonElement je){
         ArrayList entity = new ArrayList();
+        if (je.isJsonNull()) return null;
         for (JsonElement element : je.getAsJsonArray()) {
             entity.add(Utils.convertJsonStringToObject(t,  element.toString(), ArrayList.class,new ArrayListOtherTypeAdapter()));
         }

@@ -53,6 +53,7 @@ public class ArrayListQueryInvoiceTypeAdapter extends TypeAdapter<List> {
     }
     private ArrayList deserializeArrayList(Class t, JsonElement je){
         ArrayList entity = new ArrayList();
+        if (je.isJsonNull()) return null;
         for (JsonElement element : je.getAsJsonArray()) {
             entity.add(Utils.convertJsonStringToObject(t,  element.toString(), ArrayList.class,new ArrayListQueryInvoiceTypeAdapter()));
         }

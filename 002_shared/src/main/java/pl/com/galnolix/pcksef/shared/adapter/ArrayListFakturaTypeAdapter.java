@@ -136,6 +136,7 @@ public class ArrayListFakturaTypeAdapter extends TypeAdapter<List> {
 
 	private ArrayList deserializeArrayList(Class classFof, JsonElement rootJsonElement) {
 		ArrayList<Object> retList = new ArrayList<>();
+		if (rootJsonElement.isJsonNull()) return null;
 		JsonArray jsonArray = rootJsonElement.getAsJsonArray();
 		for (JsonElement jsonItem : jsonArray) {
 			Object result = Utils.convertJsonStringToObject(classFof, jsonItem.toString(), ArrayList.class,

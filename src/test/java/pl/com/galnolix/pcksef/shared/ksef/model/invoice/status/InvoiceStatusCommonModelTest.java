@@ -1,6 +1,7 @@
 package pl.com.galnolix.pcksef.shared.ksef.model.invoice.status;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -12,7 +13,9 @@ import org.junit.jupiter.api.Test;
 class InvoiceStatusCommonModelTest {
 
     @Test
-    void decodesBase64Upo() {
+    void decodesBase64UpoOrNullBeforeItCame() {
+        assertNull(new InvoiceStatusCommonModel().getUpoXml());
+
         String xml = "<Potwierdzenie>Żółć</Potwierdzenie>";
         InvoiceStatusCommonModel model = new InvoiceStatusCommonModel();
         model.setUpo(Base64.getEncoder().encodeToString(xml.getBytes(StandardCharsets.UTF_8)));

@@ -170,6 +170,10 @@ public class InvoiceStatusCommonModel {
 
     private void DecodeUPO ( ) {
         byte[] res;
+        if (getUpo() == null) {
+            setUpoXml(null);
+            return;
+        }
         byte[] valueBytes = getUpo().getBytes(StandardCharsets.UTF_8);
 
         res = Base64.getDecoder().decode(valueBytes);
