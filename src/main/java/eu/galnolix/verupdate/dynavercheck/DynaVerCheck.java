@@ -9,14 +9,14 @@ import java.util.jar.Attributes;
 public class DynaVerCheck {
 
     public static int[] getVersion(String protocol, String path)
-            throws a {
+            throws DynaVerCheckException {
         return getVersion(protocol, path, "getApplicationVersionAsIntTab",
                 "pl/com/galnolix/pcpos7/application/main/PcPos7MainEntry.class",
                 "pl.com.galnolix.pcpos7.application.main.PcPos7MainEntry");
     }
 
     public static int[] getVersion(String protocol, String path, String methodName, String classFileName, String className)
-            throws a {
+            throws DynaVerCheckException {
 
         URL url = null;
 
@@ -29,7 +29,7 @@ public class DynaVerCheck {
                 URL fileUrl = new URL(path);
                 url = new URL(fileUrl, "jar:" + fileUrl + "!/");
             } catch (MalformedURLException ex) {
-                throw new a("Niewłaściwa specyfikacja url: " + path, ex);
+                throw new DynaVerCheckException("Niewłaściwa specyfikacja url: " + path, ex);
             }
 
         } else if (protocol.compareTo("http") == 0) {
@@ -41,11 +41,11 @@ public class DynaVerCheck {
                 URL fileUrl = new URL(path);
                 url = new URL(fileUrl, "jar:" + fileUrl + "!/");
             } catch (MalformedURLException ex) {
-                throw new a("Niewłaściwa specyfikacja url: " + path, ex);
+                throw new DynaVerCheckException("Niewłaściwa specyfikacja url: " + path, ex);
             }
 
         } else {
-            throw new a("Nieznany protokol dostepu do pliku update: "
+            throw new DynaVerCheckException("Nieznany protokol dostepu do pliku update: "
                     + protocol);
         }
 
@@ -80,7 +80,7 @@ public class DynaVerCheck {
                         vers_i[i] = Integer.parseInt(vers_s[i]);
                     }
                 } catch (Throwable ex) {
-                    throw new a("Błąd podczas analizy pliku jar", ex);
+                    throw new DynaVerCheckException("Błąd podczas analizy pliku jar", ex);
                 }
 
                 return vers_i;
@@ -92,7 +92,7 @@ public class DynaVerCheck {
         } catch (IOException ex)
 
         {
-            throw new a("Błąd podczas ustanawiania połączenia ze wskazanym url: " + path, ex);
+            throw new DynaVerCheckException("Błąd podczas ustanawiania połączenia ze wskazanym url: " + path, ex);
         } finally
 
         {
@@ -107,10 +107,10 @@ public class DynaVerCheck {
     }
 
     public static void main(String args[])
-            throws a {
+            throws DynaVerCheckException {
 
         if (args.length != 2) {
-            throw new a("Użycie: "
+            throw new DynaVerCheckException("Użycie: "
                     + DynaVerCheck.class.getSimpleName()
                     + " <protocol> <path>");
         }

@@ -85,17 +85,17 @@ class DynaVerCheckTest {
 
     @Test
     void errorsEndInExceptionA() throws Exception {
-        a usage = assertThrows(a.class, () -> DynaVerCheck.main(new String[] { "file" }));
+        DynaVerCheckException usage = assertThrows(DynaVerCheckException.class, () -> DynaVerCheck.main(new String[] { "file" }));
         assertTrue(usage.getMessage().startsWith("Użycie: DynaVerCheck"));
 
-        a protocol = assertThrows(a.class, () -> DynaVerCheck.getVersion("ftp", "x.jar"));
+        DynaVerCheckException protocol = assertThrows(DynaVerCheckException.class, () -> DynaVerCheck.getVersion("ftp", "x.jar"));
         assertTrue(protocol.getMessage().contains("ftp"));
 
-        a unreadable = assertThrows(a.class, () -> DynaVerCheck.getVersion("file", dir.resolve("missing.jar").toString()));
+        DynaVerCheckException unreadable = assertThrows(DynaVerCheckException.class, () -> DynaVerCheck.getVersion("file", dir.resolve("missing.jar").toString()));
         assertTrue(unreadable.getMessage().startsWith("Błąd podczas ustanawiania połączenia"));
         assertTrue(unreadable.getCause() != null);
 
-        a notNumber = assertThrows(a.class, () -> DynaVerCheck.getVersion("file", jar("bad.jar", "1.x.3.4").toString()));
+        DynaVerCheckException notNumber = assertThrows(DynaVerCheckException.class, () -> DynaVerCheck.getVersion("file", jar("bad.jar", "1.x.3.4").toString()));
         assertEquals("Błąd podczas analizy pliku jar", notNumber.getMessage());
     }
 }

@@ -3,15 +3,15 @@ package eu.galnolix.verupdate.dynavercheck;
 /**
  * Wyjątek zgłaszany przez {@link DynaVerCheck}, gdy nie da się odczytać wersji z pliku update.
  */
-public class a extends Exception {
+public class DynaVerCheckException extends Exception {
 
     private static final long serialVersionUID = 1L;
 
-    public a(String message) {
+    public DynaVerCheckException(String message) {
         super(message);
     }
 
-    public a(String message, Throwable cause) {
+    public DynaVerCheckException(String message, Throwable cause) {
         super(message, cause);
     }
 }
