@@ -53,93 +53,93 @@ public class ArrayListFakturaTypeAdapter extends TypeAdapter<List> {
 	public List read(JsonReader in) {
 		String path = in.getPath();
 		JsonElement json = JsonParser.parseReader(in);
-		ArrayList<Object> ArrayList = new ArrayList();
+		ArrayList<Object> list = new ArrayList<>();
 
 		if (path.contains("Faktura.Fa.WZ")) {
-			ArrayList = deserializeArrayList(String.class, json);
+			list = deserializeArrayList(String.class, json);
 		} else if (path.contains("Faktura.Podmiot3")) {
-			ArrayList = deserializeArrayList(TFakturaPodmiot3.class, json);
+			list = deserializeArrayList(TFakturaPodmiot3.class, json);
 		} else if (path.contains("Faktura.Podmiot1.DaneKontaktowe")) {
-			ArrayList = deserializeArrayList(TDaneKontaktowe.class, json);
+			list = deserializeArrayList(TDaneKontaktowe.class, json);
 		} else if (path.contains("Faktura.Podmiot2.DaneKontaktowe")) {
-			ArrayList = deserializeArrayList(TDaneKontaktowe.class, json);
+			list = deserializeArrayList(TDaneKontaktowe.class, json);
 		} else if (path.contains("Faktura.Podmiot3.DaneKontaktowe")) {
-			ArrayList = deserializeArrayList(TDaneKontaktowe.class, json);
+			list = deserializeArrayList(TDaneKontaktowe.class, json);
 		} else if (path.contains("Faktura.PodmiotUpowazniony.DaneKontaktowe")) {
-			ArrayList = deserializeArrayList(TDaneKontaktowePU.class, json);
+			list = deserializeArrayList(TDaneKontaktowePU.class, json);
 		} else if (path.contains("DaneKontaktowe")) {
-			ArrayList = deserializeArrayList(TDaneKontaktowe.class, json);
+			list = deserializeArrayList(TDaneKontaktowe.class, json);
 		} else if (path.contains("Faktura.Fa.FaWiersz")) {
-			ArrayList = deserializeArrayList(TFaWiersz.class, json);
+			list = deserializeArrayList(TFaWiersz.class, json);
 		} else if (path.contains("Faktura.Fa.Platnosc.RachunekBankowy")) {
-			ArrayList = deserializeArrayList(TRachunekBankowy.class, json);
+			list = deserializeArrayList(TRachunekBankowy.class, json);
 		} else if (path.contains("Faktura.Stopka.Rejestry")) {
-			ArrayList = deserializeArrayList(TRejestry.class, json);
+			list = deserializeArrayList(TRejestry.class, json);
 		} else if (path.contains("Faktura.Fa.Platnosc.ZaplataCzesciowa")) {
-			ArrayList = deserializeArrayList(TZaplataCzesciowa.class, json);
+			list = deserializeArrayList(TZaplataCzesciowa.class, json);
 		} else if (path.contains("Faktura.Fa.Platnosc.TerminPlatnosci")) {
-			ArrayList = deserializeArrayList(TTerminPlatnosci.class, json);
+			list = deserializeArrayList(TTerminPlatnosci.class, json);
 		} else if (path.contains("Faktura.Fa.DaneFaKorygowanej")) {
-			ArrayList = deserializeArrayList(TDaneFaKorygowanej.class, json);
+			list = deserializeArrayList(TDaneFaKorygowanej.class, json);
 		} else if (path.contains("Faktura.Fa.Podmiot2K")) {
-			ArrayList = deserializeArrayList(TPodmiot2K.class, json);
+			list = deserializeArrayList(TPodmiot2K.class, json);
 		} else if (path.contains("Faktura.Fa.ZaliczkaCzesciowa")) {
-			ArrayList = deserializeArrayList(TZaliczkaCzesciowa.class, json);
+			list = deserializeArrayList(TZaliczkaCzesciowa.class, json);
 		} else if (path.contains("Faktura.Fa.DodatkowyOpis")) {
-			ArrayList = deserializeArrayList(TKluczWartosc.class, json);
+			list = deserializeArrayList(TKluczWartosc.class, json);
 		} else if (path.contains("Faktura.Fa.FakturaZaliczkowa")) {
-			ArrayList = deserializeArrayList(TFakturaZaliczkowa.class, json);
+			list = deserializeArrayList(TFakturaZaliczkowa.class, json);
 		} else if (path.contains("Faktura.Fa.Adnotacje.NoweSrodkiTransportu.NowySrodekTransportu")) {
-			ArrayList = deserializeArrayList(TNowySrodekTransportu.class, json);
+			list = deserializeArrayList(TNowySrodekTransportu.class, json);
 		} else if (path.contains("Faktura.Fa.Rozliczenie.Obciazenia")) {
-			ArrayList = deserializeArrayList(TObciazenia.class, json);
+			list = deserializeArrayList(TObciazenia.class, json);
 		} else if (path.contains("Faktura.Fa.Rozliczenie.Odliczenia")) {
-			ArrayList = deserializeArrayList(TOdliczenia.class, json);
+			list = deserializeArrayList(TOdliczenia.class, json);
 		} else if (path.contains("Faktura.Fa.WarunkiTransakcji.Umowy")) {
-			ArrayList = deserializeArrayList(TUmowy.class, json);
+			list = deserializeArrayList(TUmowy.class, json);
 		} else if (path.contains("Faktura.Fa.WarunkiTransakcji.Zamowienia")) {
-			ArrayList = deserializeArrayList(TZamowienia.class, json);
+			list = deserializeArrayList(TZamowienia.class, json);
 		} else if (path.contains("Faktura.Fa.WarunkiTransakcji.Transport")) {
-			ArrayList = deserializeArrayList(TTransport.class, json);
+			list = deserializeArrayList(TTransport.class, json);
 		} else if (path.contains("Faktura.Fa.WarunkiTransakcji.NrPartiiTowaru")) {
-			ArrayList = deserializeArrayList(String.class, json);
+			list = deserializeArrayList(String.class, json);
 		} else if (path.contains("$.WysylkaPrzez")) {
-			ArrayList = deserializeArrayList(TAdres.class, json);
+			list = deserializeArrayList(TAdres.class, json);
 		} else if (path.contains("Faktura.Fa.Zamowienie.ZamowienieWiersz")) {
-			ArrayList = deserializeArrayList(TZamowienieWiersz.class, json);
+			list = deserializeArrayList(TZamowienieWiersz.class, json);
 		} else if (path.contains("Faktura.Stopka.Informacje")) {
-			ArrayList = deserializeArrayList(TInformacje.class, json);
+			list = deserializeArrayList(TInformacje.class, json);
 		} else if (path.contains("Faktura.Zalacznik.BlokDanych")) {
-			ArrayList = deserializeArrayList(TZalacznikBlokDanych.class, json);
+			list = deserializeArrayList(TZalacznikBlokDanych.class, json);
 		} else if (path.contains("$.MetaDane")) {
-			ArrayList = deserializeArrayList(TZalacznikBlokDanychMetaDane.class, json);
+			list = deserializeArrayList(TZalacznikBlokDanychMetaDane.class, json);
 		} else if (path.contains("$.Tekst.Akapit")) {
-			ArrayList = deserializeArrayList(String.class, json);
+			list = deserializeArrayList(String.class, json);
 		} else if (path.contains("$.Tabela")) {
-			ArrayList = deserializeArrayList(TZalacznikBlokDanychTabela.class, json);
+			list = deserializeArrayList(TZalacznikBlokDanychTabela.class, json);
 		} else if (path.contains("$.TMetaDane")) {
-			ArrayList = deserializeArrayList(TZalacznikBlokDanychTabelaMetaDane.class, json);
+			list = deserializeArrayList(TZalacznikBlokDanychTabelaMetaDane.class, json);
 		} else if (path.contains("$.TNaglowek.Kol")) {
-			ArrayList = deserializeArrayList(TZalacznikBlokDanychTabelaNaglowekKol.class, json);
+			list = deserializeArrayList(TZalacznikBlokDanychTabelaNaglowekKol.class, json);
 		} else if (path.contains("$.Wiersz")) {
-			ArrayList = deserializeArrayList(TZalacznikBlokDanychTabelaWiersz.class, json);
+			list = deserializeArrayList(TZalacznikBlokDanychTabelaWiersz.class, json);
 		} else if (path.contains("$.WKom")) {
-			ArrayList = deserializeArrayList(String.class, json);
+			list = deserializeArrayList(String.class, json);
 		} else if (path.contains("$.Suma.SKom")) {
-			ArrayList = deserializeArrayList(String.class, json);
+			list = deserializeArrayList(String.class, json);
 		} else if (path.contains("invoices")) {
-			ArrayList = deserializeArrayList(BatchInvoiceData.class, json);
+			list = deserializeArrayList(BatchInvoiceData.class, json);
 		}
 
-		return ArrayList;
+		return list;
 	}
 
-	private ArrayList deserializeArrayList(Class classFof, JsonElement rootJsonElement) {
+	private ArrayList deserializeArrayList(Class classOf, JsonElement rootJsonElement) {
 		ArrayList<Object> retList = new ArrayList<>();
 		if (rootJsonElement.isJsonNull()) return null;
 		JsonArray jsonArray = rootJsonElement.getAsJsonArray();
 		for (JsonElement jsonItem : jsonArray) {
-			Object result = Utils.convertJsonStringToObject(classFof, jsonItem.toString(), ArrayList.class,
+			Object result = Utils.convertJsonStringToObject(classOf, jsonItem.toString(), ArrayList.class,
 					new ArrayListFakturaTypeAdapter());
 			retList.add(result);
 		}

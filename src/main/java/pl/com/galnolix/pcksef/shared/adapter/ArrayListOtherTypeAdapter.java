@@ -36,43 +36,43 @@ public class ArrayListOtherTypeAdapter extends TypeAdapter<List> {
         JsonElement je = JsonParser.parseReader(in);
 
         if(propertyPath.contains("exceptionDetailList")){
-            entity  = (List) deserializeArrayList(ExceptionDetail.class,je);
+            entity  = deserializeArrayList(ExceptionDetail.class,je);
         }else if(propertyPath.contains("details")){
-            entity  = (List) deserializeArrayList(String.class,je);
+            entity  = deserializeArrayList(String.class,je);
         }else if(propertyPath.contains("credentialsRoleList")){
-            entity  = (List) deserializeArrayList(CredentialsRole.class,je);
+            entity  = deserializeArrayList(CredentialsRole.class,je);
         }else if(propertyPath.contains("content.exceptions")){
-            entity  = (List) deserializeArrayList(ResponseMassageException.class,je);
+            entity  = deserializeArrayList(ResponseMassageException.class,je);
         } else if(propertyPath.contains("content.queryInvoices.invoices")){
-            entity  = (List) deserializeArrayList(InvoiceHeader.class,je);
+            entity  = deserializeArrayList(InvoiceHeader.class,je);
         } else if(propertyPath.contains("$.thirdSubjects")){
-            entity  = (List) deserializeArrayList(ThirdSubject.class,je);
+            entity  = deserializeArrayList(ThirdSubject.class,je);
         } else if(propertyPath.contains("invoices")){
-            entity  = (List) deserializeArrayList(InvoiceStatusModel.class,je);
+            entity  = deserializeArrayList(InvoiceStatusModel.class,je);
         } else if(propertyPath.contains("content.invoiceElements")){
-            entity  = (List) deserializeArrayList(ResponseMessageInvoice.class,je);
+            entity  = deserializeArrayList(ResponseMessageInvoice.class,je);
         } else if(propertyPath.contains("invoiceList")){
-            entity  = (List) deserializeArrayList(BatchInvoiceData.class,je);
+            entity  = deserializeArrayList(BatchInvoiceData.class,je);
         }else if(propertyPath.contains("invoiceStatusList")){
-            entity  = (List) deserializeArrayList(InvoiceStatus.class,je);
+            entity  = deserializeArrayList(InvoiceStatus.class,je);
         }else if(propertyPath.contains("packagePartSignatureList")){
-            entity  = (List) deserializeArrayList(PackagePartSignature.class,je);
+            entity  = deserializeArrayList(PackagePartSignature.class,je);
         }else if(propertyPath.contains("headerEntryList")){
-            entity  = (List) deserializeArrayList(HeaderEntry.class,je);
+            entity  = deserializeArrayList(HeaderEntry.class,je);
         }else if(propertyPath.contains("fileParts")){
-            entity  = (List) deserializeArrayList(BatchFilePart.class,je);
+            entity  = deserializeArrayList(BatchFilePart.class,je);
         }else if(propertyPath.contains("usage")){
-            entity  = (List) deserializeArrayList(String.class,je);
+            entity  = deserializeArrayList(String.class,je);
         }else if(propertyPath.contains("requiredAnyOfPermissions")){
-            entity  = (List) deserializeArrayList(String.class,je);
+            entity  = deserializeArrayList(String.class,je);
         }else if(propertyPath.contains("presentPermissions")){
-            entity  = (List) deserializeArrayList(String.class,je);
+            entity  = deserializeArrayList(String.class,je);
         }else if(propertyPath.contains("partUploadRequests")){
-            entity  = (List) deserializeArrayList(BatchPartUploadRequest.class,je);
+            entity  = deserializeArrayList(BatchPartUploadRequest.class,je);
         }else if(propertyPath.contains("pages")){
-            entity  = (List) deserializeArrayList(UpoItemDTO.class,je);
+            entity  = deserializeArrayList(UpoItemDTO.class,je);
         }else if (je.toString().contains("certificate") && je.toString().contains("validFrom") && je.toString().contains("validTo") && je.toString().contains("usage")){
-            entity  = (List) deserializeArrayList(PublicKeyCertificate.class,je);
+            entity  = deserializeArrayList(PublicKeyCertificate.class,je);
         }
         
         return entity;

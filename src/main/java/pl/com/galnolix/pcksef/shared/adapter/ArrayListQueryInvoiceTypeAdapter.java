@@ -25,23 +25,23 @@ public class ArrayListQueryInvoiceTypeAdapter extends TypeAdapter<List> {
         JsonElement je = JsonParser.parseReader(in);
 
         if(propertyPath.contains("invoiceHeaderList")){
-            entity  = (List) deserializeArrayList(InvoiceHeader.class,je);
+            entity  = deserializeArrayList(InvoiceHeader.class,je);
         }else if(propertyPath.contains("subjectsOtherList")){
-            entity  = (List) deserializeArrayList(SubjectsOther.class,je);
+            entity  = deserializeArrayList(SubjectsOther.class,je);
         }else if(propertyPath.contains("invoiceCriteria.queryCriteria.currencyCodes")){
-            entity  = (List) deserializeArrayList(String.class,je);
+            entity  = deserializeArrayList(String.class,je);
         }else if(propertyPath.contains("invoiceCriteria.queryCriteria.invoiceTypes")){
-            entity  = (List) deserializeArrayList(String.class,je);
+            entity  = deserializeArrayList(String.class,je);
         }else if(propertyPath.contains("queryCriteria.currencyCodes")){
-            entity  = (List) deserializeArrayList(String.class,je);
+            entity  = deserializeArrayList(String.class,je);
         }else if(propertyPath.contains("queryCriteria.invoiceTypes")){
-            entity  = (List) deserializeArrayList(String.class,je);
+            entity  = deserializeArrayList(String.class,je);
         }else if(propertyPath.contains("invoices")){
-            entity  = (List) deserializeArrayList(InvoiceHeader.class,je);
+            entity  = deserializeArrayList(InvoiceHeader.class,je);
         }else if(propertyPath.contains("thirdSubjects")){
-            entity  = (List) deserializeArrayList(ThirdSubject.class,je);
+            entity  = deserializeArrayList(ThirdSubject.class,je);
         }else if(propertyPath.contains("parts")){
-            entity  = (List) deserializeArrayList(PackagePartModel.class,je);
+            entity  = deserializeArrayList(PackagePartModel.class,je);
         }
             
         return entity;

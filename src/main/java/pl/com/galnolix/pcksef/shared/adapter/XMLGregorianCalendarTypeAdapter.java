@@ -29,30 +29,26 @@ public class XMLGregorianCalendarTypeAdapter extends TypeAdapter<XMLGregorianCal
 	        writer.nullValue();
 	        return;
 	    }
-		if (this.useUTCTimeZone == false) {
-			String v = value.toXMLFormat();
-		    writer.value(v);
+		if (!this.useUTCTimeZone) {
+		    writer.value(value.toXMLFormat());
 		    return;
 		}
 		
 
 		LocalDateTime ldt = value.toGregorianCalendar().toZonedDateTime().toLocalDateTime();
 		XMLGregorianCalendar zoneUTCgreg = Utils.LocalDateTime2XMLGregorianCalendar(ldt, this.useUTCTimeZone);
-	    String v = zoneUTCgreg.toXMLFormat();
-	    writer.value(v);
+	    writer.value(zoneUTCgreg.toXMLFormat());
 	}
 
 	@Override
 	public XMLGregorianCalendar read(JsonReader reader) {
 		
-		XMLGregorianCalendar output; 
 		try {
 		  if (reader.peek() == JsonToken.NULL) {
 			  reader.nextNull();
 			  return null;
 		  }
-		  output = DatatypeFactory.newInstance().newXMLGregorianCalendar(reader.nextString());
-		  return output;
+		  return DatatypeFactory.newInstance().newXMLGregorianCalendar(reader.nextString());
        }
 	   catch (DatatypeConfigurationException e) {
 		  e.printStackTrace();	   
@@ -60,8 +56,7 @@ public class XMLGregorianCalendarTypeAdapter extends TypeAdapter<XMLGregorianCal
 	   catch (Exception ex) {
 		   // Jeśli w dowolnym miejscu kiedykolwiek pojawi się błąd - wstaw datę o numerze 0
 		   try {
-			  output = DatatypeFactory.newInstance().newXMLGregorianCalendar("1900-01-01");
-			  return output;			  
+			  return DatatypeFactory.newInstance().newXMLGregorianCalendar("1900-01-01");
 		   } catch (DatatypeConfigurationException e) {
 			  e.printStackTrace();		     
 		   }
