@@ -32,7 +32,6 @@ public class CalendarDate {
 
     public String format(String pattern) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-        String content = "";
         return simpleDateFormat.format(calendar.getTime());
     }
 }

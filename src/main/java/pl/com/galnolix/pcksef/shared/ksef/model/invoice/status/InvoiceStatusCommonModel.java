@@ -122,9 +122,7 @@ public class InvoiceStatusCommonModel {
     }
 
     public long getTimestampDateLong() {
-        Date result = getTimestampDate();
-
-        return result.getTime();
+        return getTimestampDate().getTime();
     }
 
     @Override
@@ -135,32 +133,32 @@ public class InvoiceStatusCommonModel {
         sb.append(getProcessingCode());
         sb.append("\n");
 
-        sb.append("ProcessingDescription: ");;
+        sb.append("ProcessingDescription: ");
         if (getProcessingDescription() != null)
             sb.append(getProcessingDescription());
         sb.append("\n");
 
-        sb.append("ReferenceNumber: ");;
+        sb.append("ReferenceNumber: ");
         if (getReferenceNumber() != null)
             sb.append(getReferenceNumber());
         sb.append("\n");
 
-        sb.append("Timestamp: ");;
+        sb.append("Timestamp: ");
         if (getTimestamp() != null)
             sb.append(getTimestamp());
         sb.append("\n");
 
-        sb.append("UPO: ");;
+        sb.append("UPO: ");
         if (getUpo() != null)
             sb.append(getUpo());
         sb.append("\n");
 
-        sb.append("UPOReferenceNumber: ");;
+        sb.append("UPOReferenceNumber: ");
         if (getUpoReferenceNumber() != null)
             sb.append(getUpoReferenceNumber());
         sb.append("\n");
 
-        sb.append("UPOUrl: ");;
+        sb.append("UPOUrl: ");
         if (getUpoUrl() != null)
             sb.append(getUpoUrl());
         sb.append("\n");
@@ -178,7 +176,7 @@ public class InvoiceStatusCommonModel {
 
         res = Base64.getDecoder().decode(valueBytes);
 
-        setUpoXml(new String(res, StandardCharsets.UTF_8).toString());
+        setUpoXml(new String(res, StandardCharsets.UTF_8));
     }
 
 }

@@ -1,7 +1,5 @@
 package pl.com.galnolix.pcksef.shared.ksef.model.invoice.status;
 
-import java.util.Date;
-
 import pl.com.galnolix.pcksef.shared.Utils;
 
 public class InvoiceStatusModel {
@@ -121,8 +119,7 @@ public class InvoiceStatusModel {
 	
 	public long getAcquisitionDateAsTimeStamp()
 	{
-		Date date = Utils.DataString2Date(this.getAcquisitionDate());	
-		return date.toInstant().toEpochMilli();
+		return Utils.DataString2Date(this.getAcquisitionDate()).toInstant().toEpochMilli();
 	}
 	
 	@Override
