@@ -5,7 +5,7 @@ import unnamed.Version;
 public class AppInfo {
 
     public static Version getKey() {
-        return AppVersion.getKey();
+        return AppVersion.getVersion();
     }
 
     public static Version getVersion() {

@@ -4,16 +4,16 @@ import unnamed.Version;
 import unnamed.VersionFactory;
 
 public class AppVersion {
-	private static Version key = VersionFactory.create(7, 9, 132, 1);
+	private static Version version = VersionFactory.create(7, 9, 132, 1);
 	private static int year = 2026;
 	private static int month = 9;
 	private static int day = 1;
 	
-	public static Version getKey() {
-		return key;
+	public static Version getVersion() {
+		return version;
 	}
 	
-	public static CalendarDate getVersion() {
+	public static CalendarDate getDate() {
 		try {
 			return DateFactory.createDate(year, month, day);
 		} catch(Exception e) {
