@@ -1,11 +1,11 @@
 package pl.com.galnolix.pcksef.shared.ksef.model.invoice.status;
 
 import java.nio.charset.StandardCharsets;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
+import java.time.format.DateTimeParseException;
 import java.util.Base64;
 import java.util.Date;
-import java.util.TimeZone;
+
+import pl.com.galnolix.pcksef.shared.Utils;
 
 public class InvoiceStatusCommonModel {
 
@@ -107,14 +107,11 @@ public class InvoiceStatusCommonModel {
 
     public Date getTimestampDate() {
         Date result = new Date();
-        SimpleDateFormat ft = new SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-
-        ft.setTimeZone(TimeZone.getTimeZone("GMT"));
 
         try {
             if (getTimestamp() != null && !getTimestamp().isEmpty())
-                result = ft.parse(getTimestamp());
-        } catch (ParseException e) {
+                result = Utils.DataString2Date(getTimestamp());
+        } catch (DateTimeParseException e) {
             e.printStackTrace();
         }
 

@@ -28,6 +28,8 @@ class InvoiceStatusCommonModelTest {
         InvoiceStatusCommonModel model = new InvoiceStatusCommonModel();
         model.setTimestamp("2025-03-04T05:06:07.089Z");
         assertEquals(Instant.parse("2025-03-04T05:06:07.089Z").toEpochMilli(), model.getTimestampDateLong());
+        model.setTimestamp("2025-03-04T06:06:07.0891234+01:00");
+        assertEquals(Instant.parse("2025-03-04T05:06:07.089Z").toEpochMilli(), model.getTimestampDateLong());
 
         model.setTimestamp("");
         long before = System.currentTimeMillis();
