@@ -18,8 +18,7 @@ public class PcKsefApplicationInfoAnt {
         File file = new File(args[0]);
         file.delete();
 
-        try {
-            RandomAccessFile raf = new RandomAccessFile(file, "rw");
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
 
             raf.writeBytes("<project>");
             raf.writeBytes(lineSeparator);
@@ -32,8 +31,6 @@ public class PcKsefApplicationInfoAnt {
                     "\"/>");
             raf.writeBytes(lineSeparator);
             raf.writeBytes("</project>");
-
-            raf.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
